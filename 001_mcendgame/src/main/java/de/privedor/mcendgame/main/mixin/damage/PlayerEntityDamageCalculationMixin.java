@@ -121,7 +121,7 @@ public abstract class PlayerEntityDamageCalculationMixin extends class_1309 {
             }
 
             this.method_32876(class_5712.field_28736);
-            ci.cancel();
         }
+        ci.cancel();
     }
 }
