@@ -1,0 +1,6 @@
+// Stands in for Minecraft's difficulty: peaceful, easy, normal, hard.
+package net.minecraft;
+
+public enum class_1267 {
+    field_5801, field_5805, field_5802, field_5807
+}

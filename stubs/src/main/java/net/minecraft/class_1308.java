@@ -1,0 +1,14 @@
+// Stands in for Minecraft's mob entity.
+package net.minecraft;
+
+public class class_1308 extends class_1309 {
+    protected final class_1355 field_6185 = new class_1355();
+    private class_1309 target;
+
+    public class_1308(class_1299<? extends class_1308> type, class_1937 world) {
+        super(type, world);
+    }
+
+    public class_1309 method_5968() { return target; }
+    public void method_5980(class_1309 target) { this.target = target; }
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's matrix stack.
+package net.minecraft;
+
+public class class_4587 {
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's game event.
+package net.minecraft;
+
+public class class_5712 {
+    public static final class_5712 field_28736 = new class_5712();
+}
