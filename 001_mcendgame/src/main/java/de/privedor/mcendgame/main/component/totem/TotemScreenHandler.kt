@@ -1,0 +1,8 @@
+package de.privedor.mcendgame.main.component.totem
+
+import de.privedor.mcendgame.main.component.screen.CustomScreenHandlerTypes
+
+import net.minecraft.class_1661
+import net.minecraft.class_1703
+
+class TotemScreenHandler(syncId: Int, inventory: class_1661?) : class_1703(CustomScreenHandlerTypes.TOTEM, syncId)
