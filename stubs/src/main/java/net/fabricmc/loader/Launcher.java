@@ -52,8 +52,9 @@ public class Launcher extends MixinServiceAbstract implements IClassProvider, IC
 
     /** Runs the main, then the client entrypoints of fabric.mod.json. */
     public static void main(String[] args) throws Exception {
+        JsonObject entrypoints = modJson().getAsJsonObject("entrypoints");
         for (String kind : new String[] {"main", "client"}) {
-            for (JsonElement name : modJson().getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
+            for (JsonElement name : entrypoints.getAsJsonArray(kind)) {
                 Object entrypoint = Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
                 if (kind.equals("main")) ((ModInitializer) entrypoint).onInitialize();
                 else ((ClientModInitializer) entrypoint).onInitializeClient();
