@@ -45,7 +45,7 @@ public abstract class PlayerEntityDamageCalculationMixin extends class_1309 {
             cir.setReturnValue(false);
             return;
         }
-        if ((this.method_31549()).field_7480 && !source.method_48789(class_8103.field_42242)) {
+        if (this.method_31549().field_7480 && !source.method_48789(class_8103.field_42242)) {
             cir.setReturnValue(false);
             return;
         } else {
@@ -90,13 +90,13 @@ public abstract class PlayerEntityDamageCalculationMixin extends class_1309 {
 
     @Inject(at = @At("HEAD"), method = "method_6074", cancellable = true)
     protected void applyDamage(class_3218 serverWorld, class_1282 damageSource, float amount, CallbackInfo ci) {
-        class_1657 playerEntity = ((class_1657) ((Object) this));
+        class_1657 playerEntity = (class_1657) (Object) this;
 
         if (method_5679(serverWorld, damageSource)) {
             return;
         }
         if (!damageSource.method_48789(class_8103.field_42241)) {
-            ((class_1309) playerEntity).method_6105(damageSource, amount);
+            playerEntity.method_6105(damageSource, amount);
         }
 
         // Absorption is used up first. For example, 8 damage against 5 absorption leaves 3 for
